@@ -37,7 +37,7 @@ public abstract class VineBlockMixin extends Block {
 	/**
 	 * Runs at TAIL, after the vine's own properties are already on the builder.
 	 */
-	@Inject(at = @At("TAIL"), method = "appendProperties")
+	@Inject(at = @At("TAIL"), method = "m_7926_")
 	protected void appendProperties(StateDefinition.Builder<Block, BlockState> builder, CallbackInfo ci) {
 		// Must match the check in initInject, or the default state and the properties would
 		// disagree.
@@ -58,7 +58,7 @@ public abstract class VineBlockMixin extends Block {
 	 * ci is never cancelled.
 	 */
 	@SuppressWarnings("UnusedMixin")
-	@Inject(at = @At("HEAD"), method = "randomTick")
+	@Inject(at = @At("HEAD"), method = "m_213898_")
 	protected void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random, CallbackInfo ci) {
 		SnowLayerLogic.randomTick(state, world, pos, random);
 	}
