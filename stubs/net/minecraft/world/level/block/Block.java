@@ -22,7 +22,6 @@ public class Block extends BlockBehaviour {
 		return defaultState;
 	}
 
-	// Public, as the mod's access transformer makes it.
 	public void m_49959_(BlockState state) {
 		defaultState = state;
 	}
